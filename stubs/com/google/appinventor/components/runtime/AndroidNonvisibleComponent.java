@@ -1,0 +1,10 @@
+// Stand-in for App Inventor's AndroidNonvisibleComponent: a component of a screen with no view.
+package com.google.appinventor.components.runtime;
+
+public abstract class AndroidNonvisibleComponent implements Component {
+    protected final Form form;
+
+    protected AndroidNonvisibleComponent(ComponentContainer container) {
+        this.form = container.$form();
+    }
+}

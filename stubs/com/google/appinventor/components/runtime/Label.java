@@ -1,0 +1,21 @@
+// Stand-in for App Inventor's Label (with the Click event of its Makeroid form): a line of text.
+package com.google.appinventor.components.runtime;
+
+import android.graphics.Typeface;
+import android.view.Gravity;
+import android.widget.TextView;
+
+public class Label extends TextComponent {
+    public Label(ComponentContainer container) {
+        super(container, new TextView(container.$form()));
+    }
+
+    /** 0 left, 1 centre, 2 right. */
+    public void TextAlignment(int alignment) {
+        view.setGravity(new int[] {Gravity.LEFT, Gravity.CENTER_HORIZONTAL, Gravity.RIGHT}[alignment]);
+    }
+
+    public void FontBold(boolean bold) {
+        view.setTypeface(null, bold ? Typeface.BOLD : Typeface.NORMAL);
+    }
+}

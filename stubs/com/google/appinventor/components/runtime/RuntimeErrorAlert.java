@@ -1,0 +1,16 @@
+// Stand-in for App Inventor's RuntimeErrorAlert: shows a runtime error; its button ends the screen.
+package com.google.appinventor.components.runtime;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+
+public class RuntimeErrorAlert {
+    public static void alert(Object context, String message, String title, String buttonText) {
+        Activity activity = (Activity) context;
+        new AlertDialog.Builder(activity)
+                .setTitle(title)
+                .setMessage(message)
+                .setNeutralButton(buttonText, (dialog, which) -> activity.finish())
+                .show();
+    }
+}
