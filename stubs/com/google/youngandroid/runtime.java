@@ -106,7 +106,9 @@ public class runtime {
                     values[i] = toJava(coerce(args[i], types.get(i)), method.getParameterTypes()[i]);
                 }
                 try {
-                    return method.invoke(target, values);
+                    Object result = method.invoke(target, values);
+                    // Reflection boxes a boolean in a new object; blocks test a truth by identity.
+                    return result instanceof Boolean ? Boolean.valueOf((Boolean) result) : result;
                 } catch (InvocationTargetException e) {
                     if (e.getCause() instanceof RuntimeException) {
                         throw (RuntimeException) e.getCause();

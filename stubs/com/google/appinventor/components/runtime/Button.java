@@ -24,7 +24,7 @@ public class Button extends TextComponent {
         try {
             view.setTypeface(Typeface.createFromAsset(view.getContext().getAssets(), asset));
         } catch (RuntimeException e) {
-            Log.w("Button", "no font asset " + asset, e);
+            Log.w("Button", "no font asset " + asset);
         }
     }
 
@@ -37,7 +37,7 @@ public class Button extends TextComponent {
         try (InputStream in = view.getContext().getAssets().open(asset)) {
             view.setBackground(new BitmapDrawable(view.getResources(), BitmapFactory.decodeStream(in)));
         } catch (IOException e) {
-            Log.w("Button", "no image asset " + asset, e);
+            Log.w("Button", "no image asset " + asset);
         }
     }
 }
