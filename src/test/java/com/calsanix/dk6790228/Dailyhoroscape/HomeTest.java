@@ -2,7 +2,9 @@ package com.calsanix.dk6790228.Dailyhoroscape;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.graphics.Typeface;
 import android.graphics.drawable.ColorDrawable;
 import android.util.DisplayMetrics;
@@ -76,5 +78,17 @@ public class HomeTest {
         assertEquals(screen.heightPixels * 30 / 100, view("Image11").getLayoutParams().height);
         assertTrue(view("HorizontalArrangement21").getElevation() > 0);
         assertEquals(Typeface.BOLD, ((TextView) view("Label15")).getTypeface().getStyle());
+    }
+    @Test
+    public void eachSignButtonOpensItsScreen() {
+        start();
+        String[] screens = {"Mase", "Varis", "Mithun", "Karak", "Sih", "Kanya", "Tula", "Vicik", "Dhanu", "Makar", "Kumb", "Mean"};
+        Intent opened = null;
+        for (int i = 0; i < screens.length; i++) {
+            view("Button" + (i + 1)).performClick();
+            opened = shadowOf(home).getNextStartedActivity();
+            assertEquals(Home.class.getPackage().getName() + "." + screens[i], opened.getComponent().getClassName());
+        }
+        assertEquals("Mean", Robolectric.buildActivity(Mean.class, opened).setup().get().getTitle());
     }
 }
