@@ -8,10 +8,6 @@ public class OneSignalPush extends AndroidNonvisibleComponent {
         super(container);
     }
 
-    public String AppId() {
-        return appId;
-    }
-
     public void AppId(String appId) {
         this.appId = appId;
     }

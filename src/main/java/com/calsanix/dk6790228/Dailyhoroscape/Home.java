@@ -3512,15 +3512,13 @@ public class Home extends Form implements Runnable {
     }
 
     public void processException(Object ex) {
-        Throwable exception = (Throwable) ex;
-        androidLogForm(exception.getMessage());
-        RuntimeErrorAlert.alert(this, exception.getMessage(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
+        RuntimeErrorAlert.alert(this, ((Throwable) ex).getMessage(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
     }
 
     @Override
     public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
         SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-        if (!isBoundInFormEnvironment(registeredObject) || lookupInFormEnvironment(registeredObject) != componentObject) {
+        if (lookupInFormEnvironment(registeredObject) != componentObject) {
             return false;
         }
         try {
