@@ -44,8 +44,8 @@ import kawa.standard.Scheme;
  */
 /**
  * The Home screen form. Each static lambda applies a fixed set of property values to one named
- * component through the runtime's coercing setter. The three public click methods each open
- * another screen by name.
+ * component through the runtime's coercing setter. The twelve public methods Button1$Click …
+ * Button12$Click each open another screen by name.
  */
 // Property setters for the screen's components and the click handlers of the
 // sign buttons and the menu label.
@@ -1647,7 +1647,7 @@ public class Home extends Form implements Runnable {
             // NoClassDefFoundError.
             throw new IllegalStateException(e);
         }
-        // The same literals under the names of the other pieces.
+        // The other names this class reads the same literals by, each set from its field above.
         symbol7 = symTextType;
         Lit7 = symTextType;
         textType = symTextType;
@@ -2332,16 +2332,16 @@ public class Home extends Form implements Runnable {
         lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerSymbol, 8194);
         // This method has a null name and takes no arguments. It is the only method here given a
         // source-location property. It is kept in a local until the property is set, and only then
-        // published to fn1.
+        // published to fnMethod1.
         ModuleMethod sourceLocatedFn1 = new ModuleMethod(frame, 15, null, 0);
         sourceLocatedFn1.setProperty("source-location", "/tmp/runtime7901326011087429225.scm:552");
-        // fn1 is published only after its property is set, so readers of the static field never
+        // fnMethod1 is published only after its property is set, so readers of the static field never
         // see the method without it.
         fnMethod1 = sourceLocatedFn1;
         $define = new ModuleMethod(frame, 16, "$define", 0);
         fnMethod2 = new ModuleMethod(frame, 17, null, 0);
-        // fn4 takes selector 18 and fn3 takes selector 19. The number in a field's name does not
-        // follow selector order, so go by the selector when tracing which body a field runs.
+        // fnMethod4 takes selector 18 and fnMethod3 takes selector 19. The number in a field's name
+        // does not follow selector order, so go by the selector when tracing which body a field runs.
         fnMethod4 = new ModuleMethod(frame, 18, null, 0);
         fnMethod3 = new ModuleMethod(frame, 19, null, 0);
         fnMethod5 = new ModuleMethod(frame, 20, null, 0);
@@ -3415,7 +3415,7 @@ public class Home extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Lit32, Lit29, Boolean.FALSE, Lit10);
     runtime.setAndCoerceProperty$Ex(Lit33, Lit29, Boolean.TRUE, Lit10);
     // Lit28 already gets Lit29 set to false in lambda133 and lambda134, so this write repeats that
-    // value. A second click leaves Lit28 as it was; nothing in this class sets it back to true.
+    // value. Menu_btn$Click sets it back to true when it opens the menu.
     return runtime.setAndCoerceProperty$Ex(Lit28, Lit29, Boolean.FALSE, Lit10);
   }
 
