@@ -1650,34 +1650,25 @@ public class Home extends Form implements Runnable {
         // The other names this class reads the same literals by, each set from its field above.
         symbol7 = symTextType;
         Lit7 = symTextType;
-        textType = symTextType;
         Lit10 = symBooleanType;
-        booleanType = symBooleanType;
         Lit24 = zero;
-        alternateSizeValue = zero;
         Lit28 = symSideBar;
         Lit29 = symVisible;
         Lit30 = symMenuBtn;
         Lit31 = symText;
         Lit32 = symVerticalScrollArrangement2;
         Lit33 = symVerticalScrollArrangement1;
-        mainBox = symVerticalScrollArrangement1;
         Lit35 = one;
         Lit41 = symHeight;
-        heightProperty = symHeight;
         Lit42 = fillParent;
-        sharedSizeValue = fillParent;
         Lit43 = symNumberType;
-        defaultType = symNumberType;
         Lit44 = symWidth;
-        widthProperty = symWidth;
         text46 = horizontalArrangement5TypeName;
         symbol47 = symHorizontalArrangement5;
         symbol48 = symAlignVertical;
         number49 = two;
         symbol50 = symBackgroundColor;
         Lit50 = symBackgroundColor;
-        leftProperty = symBackgroundColor;
         number51 = tealColor;
         text52 = horizontalArrangement5TypeNameCopy;
         text53 = menuBtnTypeName;
@@ -1730,7 +1721,6 @@ public class Home extends Form implements Runnable {
         number98 = horizontalArrangement10White;
         symbol99 = symIsCard;
         Lit99 = symIsCard;
-        visibleProperty = symIsCard;
         text100 = horizontalArrangement10TypeNameCopy;
         text101 = image1TypeName;
         symbol102 = symImage1;
@@ -1754,185 +1744,126 @@ public class Home extends Form implements Runnable {
         text120 = image3TypeNameCopy;
         text121 = horizontalArrangement13TypeName;
         symbol122 = symHorizontalArrangement13;
-        visibleRow1 = symHorizontalArrangement13;
         number123 = horizontalArrangement13White;
-        row1Left = horizontalArrangement13White;
         text124 = horizontalArrangement13TypeNameCopy;
         text125 = image4TypeName;
         symbol126 = symImage4;
-        sizedBox1 = symImage4;
         number127 = image4Percent30;
-        box1Height = image4Percent30;
         text128 = image4TypeNameCopy;
         text129 = horizontalArrangement14TypeName;
         symbol130 = symHorizontalArrangement14;
-        visibleRow2 = symHorizontalArrangement14;
         number131 = horizontalArrangement14White;
-        row2Left = horizontalArrangement14White;
         text132 = horizontalArrangement14TypeNameCopy;
         text133 = image5TypeName;
         symbol134 = symImage5;
-        sizedBox2 = symImage5;
         number135 = image5Percent30;
-        box2Height = image5Percent30;
         text136 = image5TypeNameCopy;
         text137 = horizontalArrangement15TypeName;
         symbol138 = symHorizontalArrangement15;
-        visibleRow3 = symHorizontalArrangement15;
         number139 = horizontalArrangement15White;
-        row3Left = horizontalArrangement15White;
         text140 = horizontalArrangement15TypeNameCopy;
         text141 = image6TypeName;
         symbol142 = symImage6;
-        sizedBox3 = symImage6;
         number143 = image6Percent30;
-        box3Height = image6Percent30;
         text144 = image6TypeNameCopy;
         text145 = horizontalArrangement16TypeName;
         symbol146 = symHorizontalArrangement16;
-        visibleRow4 = symHorizontalArrangement16;
         number147 = horizontalArrangement16White;
-        row4Left = horizontalArrangement16White;
         text148 = horizontalArrangement16TypeNameCopy;
         text149 = image7TypeName;
         symbol150 = symImage7;
-        sizedBox4 = symImage7;
         number151 = image7Percent30;
-        box4Height = image7Percent30;
         text152 = image7TypeNameCopy;
         text153 = horizontalArrangement17TypeName;
         symbol154 = symHorizontalArrangement17;
-        visibleRow5 = symHorizontalArrangement17;
         number155 = horizontalArrangement17White;
-        row5Left = horizontalArrangement17White;
         text156 = horizontalArrangement17TypeNameCopy;
         text157 = image8TypeName;
         symbol158 = symImage8;
-        sizedBox5 = symImage8;
         number159 = image8Percent30;
-        box5Height = image8Percent30;
         text160 = image8TypeNameCopy;
         text161 = horizontalArrangement18TypeName;
         symbol162 = symHorizontalArrangement18;
-        visibleRow6 = symHorizontalArrangement18;
         number163 = horizontalArrangement18White;
-        row6Left = horizontalArrangement18White;
         text164 = horizontalArrangement18TypeNameCopy;
         text165 = image9TypeName;
         symbol166 = symImage9;
-        sizedBox6 = symImage9;
         number167 = image9Percent30;
-        box6Height = image9Percent30;
         text168 = image9TypeNameCopy;
         text169 = horizontalArrangement19TypeName;
         symbol170 = symHorizontalArrangement19;
-        visibleRow7 = symHorizontalArrangement19;
         number171 = horizontalArrangement19White;
-        row7Left = horizontalArrangement19White;
         text172 = horizontalArrangement19TypeNameCopy;
         text173 = image10TypeName;
         symbol174 = symImage10;
-        sizedBox7 = symImage10;
         number175 = image10Percent30;
-        box7Height = image10Percent30;
         text176 = image10TypeNameCopy;
         text177 = horizontalArrangement20TypeName;
         symbol178 = symHorizontalArrangement20;
-        visibleRow8 = symHorizontalArrangement20;
         number179 = horizontalArrangement20White;
-        row8Left = horizontalArrangement20White;
         text180 = horizontalArrangement20TypeNameCopy;
         text181 = image12TypeName;
         symbol182 = symImage12;
-        sizedBox8 = symImage12;
         number183 = image12Percent30;
-        box8Height = image12Percent30;
         text184 = image12TypeNameCopy;
         text185 = horizontalArrangement21TypeName;
         symbol186 = symHorizontalArrangement21;
-        visibleRow9 = symHorizontalArrangement21;
         number187 = horizontalArrangement21White;
-        row9Left = horizontalArrangement21White;
         text188 = horizontalArrangement21TypeNameCopy;
         text189 = image11TypeName;
         symbol190 = symImage11;
-        sizedBox9 = symImage11;
         number191 = image11Percent30;
-        box9Height = image11Percent30;
         text192 = image11TypeNameCopy;
         text193 = whiteScrollArrangementTypeName;
         number194 = whiteScrollArrangementColor;
-        mainBoxLeft = whiteScrollArrangementColor;
         text195 = whiteScrollArrangementTypeNameCopy;
         text196 = label20TypeName;
         symbol197 = symLabel20;
-        heightSpacer1 = symLabel20;
         text198 = label20TypeNameCopy;
         text199 = horizontalArrangement1TypeName;
         symbol200 = symHorizontalArrangement1;
-        alignedBox1 = symHorizontalArrangement1;
         number201 = horizontalArrangement1White;
-        alignedBox1Left = horizontalArrangement1White;
         number202 = horizontalArrangement1Percent18;
-        alignedBox1Height = horizontalArrangement1Percent18;
         text203 = horizontalArrangement1TypeNameCopy;
         text204 = button1TypeName;
         symbol205 = symButton1;
-        pictureComponent1 = symButton1;
         number206 = button1Percent18;
-        picture1Height = button1Percent18;
         symbol207 = symImage;
         Lit207 = symImage;
-        pictureProperty = symImage;
         text208 = button1TypeNameCopy;
         pair209 = button1ClickArgTypes;
-        button1ClickLocation = button1ClickArgTypes;
         symbol210 = symButton1Click;
         text211 = label4TypeName;
         symbol212 = symLabel4;
-        widthSpacer1 = symLabel4;
         text213 = label4TypeNameCopy;
         text214 = button2TypeName;
         symbol215 = symButton2;
-        pictureComponent2 = symButton2;
         number216 = button2Percent18;
-        picture2Height = button2Percent18;
         text217 = button2TypeNameCopy;
         pair218 = button2ClickArgTypes;
-        button2ClickLocation = button2ClickArgTypes;
         symbol219 = symButton2Click;
         text220 = label5TypeName;
         symbol221 = symLabel5;
-        widthSpacer2 = symLabel5;
         text222 = label5TypeNameCopy;
         text223 = button3TypeName;
         symbol224 = symButton3;
-        pictureComponent3 = symButton3;
         number225 = button3Percent18;
-        picture3Height = button3Percent18;
         text226 = button3TypeNameCopy;
         pair227 = button3ClickArgTypes;
-        button3ClickLocation = button3ClickArgTypes;
         symbol228 = symButton3Click;
         text229 = label1TypeName;
         symbol230 = symLabel1;
-        heightSpacer2 = symLabel1;
         text231 = label1TypeNameCopy;
         text232 = horizontalArrangement2TypeName;
         symbol233 = symHorizontalArrangement2;
-        alignedBox2 = symHorizontalArrangement2;
         number234 = horizontalArrangement2White;
-        alignedBox2Left = horizontalArrangement2White;
         number235 = horizontalArrangement2Percent18;
-        alignedBox2Height = horizontalArrangement2Percent18;
         text236 = horizontalArrangement2TypeNameCopy;
         text237 = button4TypeName;
         symbol238 = symButton4;
         Lit238 = symButton4;
-        pictureComponent4 = symButton4;
         number239 = button4Percent18;
         Lit239 = button4Percent18;
-        picture4Height = button4Percent18;
         text240 = button4TypeNameCopy;
         pair241 = button4ClickArgTypes;
         Lit241 = button4ClickArgTypes;
@@ -2554,80 +2485,6 @@ public class Home extends Form implements Runnable {
     }
 
     /**
-     * The SimpleSymbol fields name components, property names and coercion types, and the IntNum
-     * fields hold the numeric values assigned to them. All are static final and are shared by the
-     * paired setters below.
-     */
-    static final SimpleSymbol textType;
-    static final IntNum picture4Height;
-    static final SimpleSymbol pictureComponent4;
-    static final IntNum alignedBox2Height;
-    static final IntNum alignedBox2Left;
-    static final SimpleSymbol alignedBox2;
-    static final SimpleSymbol heightSpacer2;
-    static final PairWithPosition button3ClickLocation;
-    static final IntNum picture3Height;
-    static final SimpleSymbol pictureComponent3;
-    static final SimpleSymbol widthSpacer2;
-    static final PairWithPosition button2ClickLocation;
-    static final IntNum picture2Height;
-    static final SimpleSymbol pictureComponent2;
-    static final SimpleSymbol widthSpacer1;
-    static final PairWithPosition button1ClickLocation;
-    static final SimpleSymbol pictureProperty;
-    static final IntNum picture1Height;
-    static final SimpleSymbol pictureComponent1;
-    static final IntNum alignedBox1Height;
-    static final IntNum alignedBox1Left;
-    static final SimpleSymbol alignedBox1;
-    static final SimpleSymbol heightSpacer1;
-    static final IntNum mainBoxLeft;
-    static final IntNum box9Height;
-    static final SimpleSymbol sizedBox9;
-    static final IntNum row9Left;
-    static final SimpleSymbol visibleRow9;
-    static final IntNum box8Height;
-    static final SimpleSymbol sizedBox8;
-    static final IntNum row8Left;
-    static final SimpleSymbol visibleRow8;
-    static final IntNum box7Height;
-    static final SimpleSymbol sizedBox7;
-    static final IntNum row7Left;
-    static final SimpleSymbol visibleRow7;
-    static final IntNum box6Height;
-    static final SimpleSymbol sizedBox6;
-    static final IntNum row6Left;
-    static final SimpleSymbol visibleRow6;
-    static final IntNum box5Height;
-    static final SimpleSymbol sizedBox5;
-    static final IntNum row5Left;
-    static final SimpleSymbol visibleRow5;
-    static final IntNum box4Height;
-    static final SimpleSymbol sizedBox4;
-    static final IntNum row4Left;
-    static final SimpleSymbol visibleRow4;
-    static final IntNum box3Height;
-    static final SimpleSymbol sizedBox3;
-    static final IntNum row3Left;
-    static final SimpleSymbol visibleRow3;
-    static final IntNum box2Height;
-    static final SimpleSymbol sizedBox2;
-    static final IntNum row2Left;
-    static final SimpleSymbol visibleRow2;
-    static final IntNum box1Height;
-    static final SimpleSymbol sizedBox1;
-    static final IntNum row1Left;
-    static final SimpleSymbol visibleRow1;
-    static final SimpleSymbol visibleProperty;
-    static final SimpleSymbol leftProperty;
-    static final SimpleSymbol widthProperty;
-    static final SimpleSymbol defaultType;
-    static final IntNum sharedSizeValue;
-    static final SimpleSymbol heightProperty;
-    static final SimpleSymbol booleanType;
-    static final SimpleSymbol mainBox;
-    static final IntNum alternateSizeValue;
-    /**
      * One handler reference per button. Each matches the public click method of the same name.
      */
     public final ModuleMethod Button1$Click;
@@ -2635,16 +2492,16 @@ public class Home extends Form implements Runnable {
     public final ModuleMethod Button3$Click;
 
     static Object lambda40() throws Throwable {
-        // Width spacer 2 uses the same constant, and the same width, as width spacer 1.
-        runtime.setAndCoerceProperty$Ex(visibleRow1, leftProperty, row1Left, defaultType);
-        // sharedSizeValue is the one width given to every row, sized box, aligned box and picture
-        // on this form, and it is also mainBox's height. Changing that constant resizes all of
-        // them together. A component that needs a different width needs its own constant.
-        runtime.setAndCoerceProperty$Ex(visibleRow1, widthProperty, sharedSizeValue, defaultType);
-        // Visibility is set only after position and width, and the result of this last call is
-        // what the method returns. Boolean.TRUE is paired with booleanType while numbers use
-        // defaultType, so any property added here needs the coercion type that matches its value.
-        return runtime.setAndCoerceProperty$Ex(visibleRow1, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement13, symBackgroundColor, horizontalArrangement13White, symNumberType);
+        // fillParent is the one width given to every card row, picture, button row and sign
+        // button on this form, and it is also VerticalScrollArrangement1's height. Changing that
+        // constant resizes all of them together. A component that needs a different width needs
+        // its own constant.
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement13, symWidth, fillParent, symNumberType);
+        // IsCard is set only after colour and width, and the result of this last call is what the
+        // method returns. Boolean.TRUE is paired with symBooleanType while numbers use
+        // symNumberType, so any property added here needs the coercion type that matches its value.
+        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement13, symIsCard, Boolean.TRUE, symBooleanType);
     }
 
     /**
@@ -2653,249 +2510,249 @@ public class Home extends Form implements Runnable {
      * depending on which one runs.
      */
     static Object lambda41() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(sizedBox1, heightProperty, box1Height, defaultType);
-        return runtime.setAndCoerceProperty$Ex(sizedBox1, widthProperty, sharedSizeValue, defaultType);
+        runtime.setAndCoerceProperty$Ex(symImage4, symHeight, image4Percent30, symNumberType);
+        return runtime.setAndCoerceProperty$Ex(symImage4, symWidth, fillParent, symNumberType);
     }
 
     static Object lambda42() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(sizedBox1, heightProperty, box1Height, defaultType);
-        return runtime.setAndCoerceProperty$Ex(sizedBox1, widthProperty, sharedSizeValue, defaultType);
+        runtime.setAndCoerceProperty$Ex(symImage4, symHeight, image4Percent30, symNumberType);
+        return runtime.setAndCoerceProperty$Ex(symImage4, symWidth, fillParent, symNumberType);
     }
 
     static Object lambda43() throws Throwable {
-        // Row 2 repeats the row 1 pattern: left, then width, then visibility last. Each row has
-        // its own left constant but shares its width with the rest.
-        runtime.setAndCoerceProperty$Ex(visibleRow2, leftProperty, row2Left, defaultType);
-        runtime.setAndCoerceProperty$Ex(visibleRow2, widthProperty, sharedSizeValue, defaultType);
-        return runtime.setAndCoerceProperty$Ex(visibleRow2, visibleProperty, Boolean.TRUE, booleanType);
+        // HorizontalArrangement14 repeats the pattern of HorizontalArrangement13: colour, then
+        // width, then IsCard last. Each card row has its own colour constant but shares its width
+        // with the rest.
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement14, symBackgroundColor, horizontalArrangement14White, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement14, symWidth, fillParent, symNumberType);
+        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement14, symIsCard, Boolean.TRUE, symBooleanType);
     }
 
     static Object lambda44() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(visibleRow2, leftProperty, row2Left, defaultType);
-        runtime.setAndCoerceProperty$Ex(visibleRow2, widthProperty, sharedSizeValue, defaultType);
-        return runtime.setAndCoerceProperty$Ex(visibleRow2, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement14, symBackgroundColor, horizontalArrangement14White, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement14, symWidth, fillParent, symNumberType);
+        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement14, symIsCard, Boolean.TRUE, symBooleanType);
     }
 
     static Object lambda45() throws Throwable {
-        // Each sized box takes its own height constant but the shared width, so boxes differ only
+        // Each picture takes its own height constant but the shared width, so pictures differ only
         // in height.
-        runtime.setAndCoerceProperty$Ex(sizedBox2, heightProperty, box2Height, defaultType);
-        return runtime.setAndCoerceProperty$Ex(sizedBox2, widthProperty, sharedSizeValue, defaultType);
+        runtime.setAndCoerceProperty$Ex(symImage5, symHeight, image5Percent30, symNumberType);
+        return runtime.setAndCoerceProperty$Ex(symImage5, symWidth, fillParent, symNumberType);
     }
 
     static Object lambda46() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(sizedBox2, heightProperty, box2Height, defaultType);
-        return runtime.setAndCoerceProperty$Ex(sizedBox2, widthProperty, sharedSizeValue, defaultType);
+        runtime.setAndCoerceProperty$Ex(symImage5, symHeight, image5Percent30, symNumberType);
+        return runtime.setAndCoerceProperty$Ex(symImage5, symWidth, fillParent, symNumberType);
     }
 
     static Object lambda47() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(visibleRow3, leftProperty, row3Left, defaultType);
-        runtime.setAndCoerceProperty$Ex(visibleRow3, widthProperty, sharedSizeValue, defaultType);
-        return runtime.setAndCoerceProperty$Ex(visibleRow3, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement15, symBackgroundColor, horizontalArrangement15White, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement15, symWidth, fillParent, symNumberType);
+        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement15, symIsCard, Boolean.TRUE, symBooleanType);
     }
 
     static Object lambda48() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(visibleRow3, leftProperty, row3Left, defaultType);
-        runtime.setAndCoerceProperty$Ex(visibleRow3, widthProperty, sharedSizeValue, defaultType);
-        return runtime.setAndCoerceProperty$Ex(visibleRow3, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement15, symBackgroundColor, horizontalArrangement15White, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement15, symWidth, fillParent, symNumberType);
+        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement15, symIsCard, Boolean.TRUE, symBooleanType);
     }
 
     static Object lambda49() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(sizedBox3, heightProperty, box3Height, defaultType);
-        return runtime.setAndCoerceProperty$Ex(sizedBox3, widthProperty, sharedSizeValue, defaultType);
+        runtime.setAndCoerceProperty$Ex(symImage6, symHeight, image6Percent30, symNumberType);
+        return runtime.setAndCoerceProperty$Ex(symImage6, symWidth, fillParent, symNumberType);
     }
 
     static Object lambda50() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(sizedBox3, heightProperty, box3Height, defaultType);
-        return runtime.setAndCoerceProperty$Ex(sizedBox3, widthProperty, sharedSizeValue, defaultType);
+        runtime.setAndCoerceProperty$Ex(symImage6, symHeight, image6Percent30, symNumberType);
+        return runtime.setAndCoerceProperty$Ex(symImage6, symWidth, fillParent, symNumberType);
     }
 
     static Object lambda51() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(visibleRow4, leftProperty, row4Left, defaultType);
-        runtime.setAndCoerceProperty$Ex(visibleRow4, widthProperty, sharedSizeValue, defaultType);
-        return runtime.setAndCoerceProperty$Ex(visibleRow4, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement16, symBackgroundColor, horizontalArrangement16White, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement16, symWidth, fillParent, symNumberType);
+        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement16, symIsCard, Boolean.TRUE, symBooleanType);
     }
 
     static Object lambda52() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(visibleRow4, leftProperty, row4Left, defaultType);
-        runtime.setAndCoerceProperty$Ex(visibleRow4, widthProperty, sharedSizeValue, defaultType);
-        return runtime.setAndCoerceProperty$Ex(visibleRow4, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement16, symBackgroundColor, horizontalArrangement16White, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement16, symWidth, fillParent, symNumberType);
+        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement16, symIsCard, Boolean.TRUE, symBooleanType);
     }
 
     static Object lambda53() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(sizedBox4, heightProperty, box4Height, defaultType);
-        return runtime.setAndCoerceProperty$Ex(sizedBox4, widthProperty, sharedSizeValue, defaultType);
+        runtime.setAndCoerceProperty$Ex(symImage7, symHeight, image7Percent30, symNumberType);
+        return runtime.setAndCoerceProperty$Ex(symImage7, symWidth, fillParent, symNumberType);
     }
 
     static Object lambda54() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(sizedBox4, heightProperty, box4Height, defaultType);
-        return runtime.setAndCoerceProperty$Ex(sizedBox4, widthProperty, sharedSizeValue, defaultType);
+        runtime.setAndCoerceProperty$Ex(symImage7, symHeight, image7Percent30, symNumberType);
+        return runtime.setAndCoerceProperty$Ex(symImage7, symWidth, fillParent, symNumberType);
     }
 
     static Object lambda55() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(visibleRow5, leftProperty, row5Left, defaultType);
-        runtime.setAndCoerceProperty$Ex(visibleRow5, widthProperty, sharedSizeValue, defaultType);
-        return runtime.setAndCoerceProperty$Ex(visibleRow5, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement17, symBackgroundColor, horizontalArrangement17White, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement17, symWidth, fillParent, symNumberType);
+        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement17, symIsCard, Boolean.TRUE, symBooleanType);
     }
 
     static Object lambda56() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(visibleRow5, leftProperty, row5Left, defaultType);
-        runtime.setAndCoerceProperty$Ex(visibleRow5, widthProperty, sharedSizeValue, defaultType);
-        return runtime.setAndCoerceProperty$Ex(visibleRow5, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement17, symBackgroundColor, horizontalArrangement17White, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement17, symWidth, fillParent, symNumberType);
+        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement17, symIsCard, Boolean.TRUE, symBooleanType);
     }
 
     static Object lambda57() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(sizedBox5, heightProperty, box5Height, defaultType);
-        return runtime.setAndCoerceProperty$Ex(sizedBox5, widthProperty, sharedSizeValue, defaultType);
+        runtime.setAndCoerceProperty$Ex(symImage8, symHeight, image8Percent30, symNumberType);
+        return runtime.setAndCoerceProperty$Ex(symImage8, symWidth, fillParent, symNumberType);
     }
 
     static Object lambda58() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(sizedBox5, heightProperty, box5Height, defaultType);
-        return runtime.setAndCoerceProperty$Ex(sizedBox5, widthProperty, sharedSizeValue, defaultType);
+        runtime.setAndCoerceProperty$Ex(symImage8, symHeight, image8Percent30, symNumberType);
+        return runtime.setAndCoerceProperty$Ex(symImage8, symWidth, fillParent, symNumberType);
     }
 
     static Object lambda59() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(visibleRow6, leftProperty, row6Left, defaultType);
-        runtime.setAndCoerceProperty$Ex(visibleRow6, widthProperty, sharedSizeValue, defaultType);
-        return runtime.setAndCoerceProperty$Ex(visibleRow6, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement18, symBackgroundColor, horizontalArrangement18White, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement18, symWidth, fillParent, symNumberType);
+        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement18, symIsCard, Boolean.TRUE, symBooleanType);
     }
 
     static Object lambda60() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(visibleRow6, leftProperty, row6Left, defaultType);
-        runtime.setAndCoerceProperty$Ex(visibleRow6, widthProperty, sharedSizeValue, defaultType);
-        return runtime.setAndCoerceProperty$Ex(visibleRow6, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement18, symBackgroundColor, horizontalArrangement18White, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement18, symWidth, fillParent, symNumberType);
+        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement18, symIsCard, Boolean.TRUE, symBooleanType);
     }
 
     static Object lambda61() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(sizedBox6, heightProperty, box6Height, defaultType);
-        return runtime.setAndCoerceProperty$Ex(sizedBox6, widthProperty, sharedSizeValue, defaultType);
+        runtime.setAndCoerceProperty$Ex(symImage9, symHeight, image9Percent30, symNumberType);
+        return runtime.setAndCoerceProperty$Ex(symImage9, symWidth, fillParent, symNumberType);
     }
 
     static Object lambda62() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(sizedBox6, heightProperty, box6Height, defaultType);
-        return runtime.setAndCoerceProperty$Ex(sizedBox6, widthProperty, sharedSizeValue, defaultType);
+        runtime.setAndCoerceProperty$Ex(symImage9, symHeight, image9Percent30, symNumberType);
+        return runtime.setAndCoerceProperty$Ex(symImage9, symWidth, fillParent, symNumberType);
     }
 
     static Object lambda63() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(visibleRow7, leftProperty, row7Left, defaultType);
-        runtime.setAndCoerceProperty$Ex(visibleRow7, widthProperty, sharedSizeValue, defaultType);
-        return runtime.setAndCoerceProperty$Ex(visibleRow7, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement19, symBackgroundColor, horizontalArrangement19White, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement19, symWidth, fillParent, symNumberType);
+        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement19, symIsCard, Boolean.TRUE, symBooleanType);
     }
 
     static Object lambda64() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(visibleRow7, leftProperty, row7Left, defaultType);
-        runtime.setAndCoerceProperty$Ex(visibleRow7, widthProperty, sharedSizeValue, defaultType);
-        return runtime.setAndCoerceProperty$Ex(visibleRow7, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement19, symBackgroundColor, horizontalArrangement19White, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement19, symWidth, fillParent, symNumberType);
+        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement19, symIsCard, Boolean.TRUE, symBooleanType);
     }
 
     static Object lambda65() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(sizedBox7, heightProperty, box7Height, defaultType);
-        return runtime.setAndCoerceProperty$Ex(sizedBox7, widthProperty, sharedSizeValue, defaultType);
+        runtime.setAndCoerceProperty$Ex(symImage10, symHeight, image10Percent30, symNumberType);
+        return runtime.setAndCoerceProperty$Ex(symImage10, symWidth, fillParent, symNumberType);
     }
 
     static Object lambda66() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(sizedBox7, heightProperty, box7Height, defaultType);
-        return runtime.setAndCoerceProperty$Ex(sizedBox7, widthProperty, sharedSizeValue, defaultType);
+        runtime.setAndCoerceProperty$Ex(symImage10, symHeight, image10Percent30, symNumberType);
+        return runtime.setAndCoerceProperty$Ex(symImage10, symWidth, fillParent, symNumberType);
     }
 
     static Object lambda67() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(visibleRow8, leftProperty, row8Left, defaultType);
-        runtime.setAndCoerceProperty$Ex(visibleRow8, widthProperty, sharedSizeValue, defaultType);
-        return runtime.setAndCoerceProperty$Ex(visibleRow8, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement20, symBackgroundColor, horizontalArrangement20White, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement20, symWidth, fillParent, symNumberType);
+        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement20, symIsCard, Boolean.TRUE, symBooleanType);
     }
 
     static Object lambda68() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(visibleRow8, leftProperty, row8Left, defaultType);
-        runtime.setAndCoerceProperty$Ex(visibleRow8, widthProperty, sharedSizeValue, defaultType);
-        return runtime.setAndCoerceProperty$Ex(visibleRow8, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement20, symBackgroundColor, horizontalArrangement20White, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement20, symWidth, fillParent, symNumberType);
+        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement20, symIsCard, Boolean.TRUE, symBooleanType);
     }
 
     static Object lambda69() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(sizedBox8, heightProperty, box8Height, defaultType);
-        return runtime.setAndCoerceProperty$Ex(sizedBox8, widthProperty, sharedSizeValue, defaultType);
+        runtime.setAndCoerceProperty$Ex(symImage12, symHeight, image12Percent30, symNumberType);
+        return runtime.setAndCoerceProperty$Ex(symImage12, symWidth, fillParent, symNumberType);
     }
 
     static Object lambda70() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(sizedBox8, heightProperty, box8Height, defaultType);
-        return runtime.setAndCoerceProperty$Ex(sizedBox8, widthProperty, sharedSizeValue, defaultType);
+        runtime.setAndCoerceProperty$Ex(symImage12, symHeight, image12Percent30, symNumberType);
+        return runtime.setAndCoerceProperty$Ex(symImage12, symWidth, fillParent, symNumberType);
     }
 
     static Object lambda71() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(visibleRow9, leftProperty, row9Left, defaultType);
-        runtime.setAndCoerceProperty$Ex(visibleRow9, widthProperty, sharedSizeValue, defaultType);
-        return runtime.setAndCoerceProperty$Ex(visibleRow9, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement21, symBackgroundColor, horizontalArrangement21White, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement21, symWidth, fillParent, symNumberType);
+        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement21, symIsCard, Boolean.TRUE, symBooleanType);
     }
 
     static Object lambda72() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(visibleRow9, leftProperty, row9Left, defaultType);
-        runtime.setAndCoerceProperty$Ex(visibleRow9, widthProperty, sharedSizeValue, defaultType);
-        return runtime.setAndCoerceProperty$Ex(visibleRow9, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement21, symBackgroundColor, horizontalArrangement21White, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement21, symWidth, fillParent, symNumberType);
+        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement21, symIsCard, Boolean.TRUE, symBooleanType);
     }
 
     static Object lambda73() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(sizedBox9, heightProperty, box9Height, defaultType);
-        return runtime.setAndCoerceProperty$Ex(sizedBox9, widthProperty, sharedSizeValue, defaultType);
+        runtime.setAndCoerceProperty$Ex(symImage11, symHeight, image11Percent30, symNumberType);
+        return runtime.setAndCoerceProperty$Ex(symImage11, symWidth, fillParent, symNumberType);
     }
 
     static Object lambda74() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(sizedBox9, heightProperty, box9Height, defaultType);
-        return runtime.setAndCoerceProperty$Ex(sizedBox9, widthProperty, sharedSizeValue, defaultType);
+        runtime.setAndCoerceProperty$Ex(symImage11, symHeight, image11Percent30, symNumberType);
+        return runtime.setAndCoerceProperty$Ex(symImage11, symWidth, fillParent, symNumberType);
     }
 
     static Object lambda75() throws Throwable {
-        // Every mainBox property comes from a shared constant, and height and width both use
-        // sharedSizeValue. Changing that value therefore keeps mainBox's height equal to its width
-        // and to every other component's width.
-        runtime.setAndCoerceProperty$Ex(mainBox, leftProperty, mainBoxLeft, defaultType);
-        runtime.setAndCoerceProperty$Ex(mainBox, heightProperty, sharedSizeValue, defaultType);
-        return runtime.setAndCoerceProperty$Ex(mainBox, widthProperty, sharedSizeValue, defaultType);
+        // Height and width both use fillParent, so VerticalScrollArrangement1 fills its parent both
+        // ways.
+        runtime.setAndCoerceProperty$Ex(symVerticalScrollArrangement1, symBackgroundColor, whiteScrollArrangementColor, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symVerticalScrollArrangement1, symHeight, fillParent, symNumberType);
+        return runtime.setAndCoerceProperty$Ex(symVerticalScrollArrangement1, symWidth, fillParent, symNumberType);
     }
 
     static Object lambda76() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(mainBox, leftProperty, mainBoxLeft, defaultType);
-        runtime.setAndCoerceProperty$Ex(mainBox, heightProperty, sharedSizeValue, defaultType);
-        return runtime.setAndCoerceProperty$Ex(mainBox, widthProperty, sharedSizeValue, defaultType);
+        runtime.setAndCoerceProperty$Ex(symVerticalScrollArrangement1, symBackgroundColor, whiteScrollArrangementColor, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symVerticalScrollArrangement1, symHeight, fillParent, symNumberType);
+        return runtime.setAndCoerceProperty$Ex(symVerticalScrollArrangement1, symWidth, fillParent, symNumberType);
     }
 
     static Object lambda77() throws Throwable {
-        // alternateSizeValue is shared by both height spacers and both width spacers. One constant
-        // sets the vertical and horizontal gaps alike, so they cannot be tuned apart without a new
-        // constant.
-        return runtime.setAndCoerceProperty$Ex(heightSpacer1, heightProperty, alternateSizeValue, defaultType);
+        // zero is shared by the spacer labels: the heights of Label20 and Label1 and the widths of
+        // Label4 and Label5. One constant sets the vertical and horizontal gaps alike, so they
+        // cannot be tuned apart without a new constant.
+        return runtime.setAndCoerceProperty$Ex(symLabel20, symHeight, zero, symNumberType);
     }
 
     static Object lambda78() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(heightSpacer1, heightProperty, alternateSizeValue, defaultType);
+        return runtime.setAndCoerceProperty$Ex(symLabel20, symHeight, zero, symNumberType);
     }
 
     static Object lambda79() throws Throwable {
-        // Aligned boxes take left, then height, then width. Only the width is shared with other
+        // Button rows take colour, then height, then width. Only the width is shared with other
         // components.
-        runtime.setAndCoerceProperty$Ex(alignedBox1, leftProperty, alignedBox1Left, defaultType);
-        runtime.setAndCoerceProperty$Ex(alignedBox1, heightProperty, alignedBox1Height, defaultType);
-        return runtime.setAndCoerceProperty$Ex(alignedBox1, widthProperty, sharedSizeValue, defaultType);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symBackgroundColor, horizontalArrangement1White, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symHeight, horizontalArrangement1Percent18, symNumberType);
+        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symWidth, fillParent, symNumberType);
     }
 
     static Object lambda80() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(alignedBox1, leftProperty, alignedBox1Left, defaultType);
-        runtime.setAndCoerceProperty$Ex(alignedBox1, heightProperty, alignedBox1Height, defaultType);
-        return runtime.setAndCoerceProperty$Ex(alignedBox1, widthProperty, sharedSizeValue, defaultType);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symBackgroundColor, horizontalArrangement1White, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symHeight, horizontalArrangement1Percent18, symNumberType);
+        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symWidth, fillParent, symNumberType);
     }
 
     static Object lambda81() throws Throwable {
-        // Pictures keep their own height constant, share the common width and set the image last.
-        // All four pictures follow this order.
-        runtime.setAndCoerceProperty$Ex(pictureComponent1, heightProperty, picture1Height, defaultType);
-        runtime.setAndCoerceProperty$Ex(pictureComponent1, widthProperty, sharedSizeValue, defaultType);
+        // Sign buttons keep their own height constant, share the common width and set the image
+        // last. All twelve sign buttons follow this order.
+        runtime.setAndCoerceProperty$Ex(symButton1, symHeight, button1Percent18, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symButton1, symWidth, fillParent, symNumberType);
         // The picture is named by a plain file name coerced as text, so it must match a packaged
         // asset's name exactly. The same literal appears in lambda82 and must change there too.
-        return runtime.setAndCoerceProperty$Ex(pictureComponent1, pictureProperty, "IMG_20180911_184000.jpg", textType);
+        return runtime.setAndCoerceProperty$Ex(symButton1, symImage, "IMG_20180911_184000.jpg", symTextType);
     }
 
     static Object lambda82() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(pictureComponent1, heightProperty, picture1Height, defaultType);
-        runtime.setAndCoerceProperty$Ex(pictureComponent1, widthProperty, sharedSizeValue, defaultType);
-        return runtime.setAndCoerceProperty$Ex(pictureComponent1, pictureProperty, "IMG_20180911_184000.jpg", textType);
+        runtime.setAndCoerceProperty$Ex(symButton1, symHeight, button1Percent18, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symButton1, symWidth, fillParent, symNumberType);
+        return runtime.setAndCoerceProperty$Ex(symButton1, symImage, "IMG_20180911_184000.jpg", symTextType);
     }
 
     /**
@@ -2905,99 +2762,100 @@ public class Home extends Form implements Runnable {
      */
     public Object Button1$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Mase"), button1ClickLocation,
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Mase"), button1ClickArgTypes,
                 "open another screen");
     }
 
     static Object lambda83() throws Throwable {
-        // Width spacer 1 takes its width from alternateSizeValue, the same constant the height
-        // spacers use for height.
-        return runtime.setAndCoerceProperty$Ex(widthSpacer1, widthProperty, alternateSizeValue, defaultType);
+        // Label4, a spacer, takes its width from zero, the same constant that Label20 and Label1
+        // use for height.
+        return runtime.setAndCoerceProperty$Ex(symLabel4, symWidth, zero, symNumberType);
     }
 
     static Object lambda84() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(widthSpacer1, widthProperty, alternateSizeValue, defaultType);
+        return runtime.setAndCoerceProperty$Ex(symLabel4, symWidth, zero, symNumberType);
     }
 
     static Object lambda85() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(pictureComponent2, heightProperty, picture2Height, defaultType);
-        runtime.setAndCoerceProperty$Ex(pictureComponent2, widthProperty, sharedSizeValue, defaultType);
-        return runtime.setAndCoerceProperty$Ex(pictureComponent2, pictureProperty, "IMG_20180911_184103.jpg", textType);
+        runtime.setAndCoerceProperty$Ex(symButton2, symHeight, button2Percent18, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symButton2, symWidth, fillParent, symNumberType);
+        return runtime.setAndCoerceProperty$Ex(symButton2, symImage, "IMG_20180911_184103.jpg", symTextType);
     }
 
     static Object lambda86() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(pictureComponent2, heightProperty, picture2Height, defaultType);
-        runtime.setAndCoerceProperty$Ex(pictureComponent2, widthProperty, sharedSizeValue, defaultType);
-        return runtime.setAndCoerceProperty$Ex(pictureComponent2, pictureProperty, "IMG_20180911_184103.jpg", textType);
+        runtime.setAndCoerceProperty$Ex(symButton2, symHeight, button2Percent18, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symButton2, symWidth, fillParent, symNumberType);
+        return runtime.setAndCoerceProperty$Ex(symButton2, symImage, "IMG_20180911_184103.jpg", symTextType);
     }
 
     /**
-     * Same shape as Button1$Click. Only the screen name in the list and the position constant
+     * Same shape as Button1$Click. Only the screen name in the list and the argument type list
      * differ, so keep those two in step when adding or renaming a button.
      */
     public Object Button2$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Varis"), button2ClickLocation,
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Varis"), button2ClickArgTypes,
                 "open another screen");
     }
 
     static Object lambda87() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(widthSpacer2, widthProperty, alternateSizeValue, defaultType);
+        return runtime.setAndCoerceProperty$Ex(symLabel5, symWidth, zero, symNumberType);
     }
 
     static Object lambda88() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(widthSpacer2, widthProperty, alternateSizeValue, defaultType);
+        return runtime.setAndCoerceProperty$Ex(symLabel5, symWidth, zero, symNumberType);
     }
 
     static Object lambda89() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(pictureComponent3, heightProperty, picture3Height, defaultType);
-        runtime.setAndCoerceProperty$Ex(pictureComponent3, widthProperty, sharedSizeValue, defaultType);
-        return runtime.setAndCoerceProperty$Ex(pictureComponent3, pictureProperty, "IMG_20180911_184152.jpg", textType);
+        runtime.setAndCoerceProperty$Ex(symButton3, symHeight, button3Percent18, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symButton3, symWidth, fillParent, symNumberType);
+        return runtime.setAndCoerceProperty$Ex(symButton3, symImage, "IMG_20180911_184152.jpg", symTextType);
     }
 
     static Object lambda90() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(pictureComponent3, heightProperty, picture3Height, defaultType);
-        runtime.setAndCoerceProperty$Ex(pictureComponent3, widthProperty, sharedSizeValue, defaultType);
-        return runtime.setAndCoerceProperty$Ex(pictureComponent3, pictureProperty, "IMG_20180911_184152.jpg", textType);
+        runtime.setAndCoerceProperty$Ex(symButton3, symHeight, button3Percent18, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symButton3, symWidth, fillParent, symNumberType);
+        return runtime.setAndCoerceProperty$Ex(symButton3, symImage, "IMG_20180911_184152.jpg", symTextType);
     }
 
     /**
-     * Same shape as Button1$Click, with its own screen name and position constant.
+     * Same shape as Button1$Click, with its own screen name and argument type list.
      */
     public Object Button3$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Mithun"), button3ClickLocation,
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Mithun"), button3ClickArgTypes,
                 "open another screen");
     }
 
     static Object lambda91() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(heightSpacer2, heightProperty, alternateSizeValue, defaultType);
+        return runtime.setAndCoerceProperty$Ex(symLabel1, symHeight, zero, symNumberType);
     }
 
     static Object lambda92() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(heightSpacer2, heightProperty, alternateSizeValue, defaultType);
+        return runtime.setAndCoerceProperty$Ex(symLabel1, symHeight, zero, symNumberType);
     }
 
     static Object lambda93() throws Throwable {
-        // Mirrors the alignedBox1 setters, using the second box's own left and height constants.
-        runtime.setAndCoerceProperty$Ex(alignedBox2, leftProperty, alignedBox2Left, defaultType);
-        runtime.setAndCoerceProperty$Ex(alignedBox2, heightProperty, alignedBox2Height, defaultType);
-        return runtime.setAndCoerceProperty$Ex(alignedBox2, widthProperty, sharedSizeValue, defaultType);
+        // Mirrors the HorizontalArrangement1 setters, using HorizontalArrangement2's own colour and
+        // height constants.
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symBackgroundColor, horizontalArrangement2White, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symHeight, horizontalArrangement2Percent18, symNumberType);
+        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symWidth, fillParent, symNumberType);
     }
 
     static Object lambda94() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(alignedBox2, leftProperty, alignedBox2Left, defaultType);
-        runtime.setAndCoerceProperty$Ex(alignedBox2, heightProperty, alignedBox2Height, defaultType);
-        return runtime.setAndCoerceProperty$Ex(alignedBox2, widthProperty, sharedSizeValue, defaultType);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symBackgroundColor, horizontalArrangement2White, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symHeight, horizontalArrangement2Percent18, symNumberType);
+        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symWidth, fillParent, symNumberType);
     }
 
     /**
-     * Sets picture 4's height, width and image in the same order as the other three pictures.
+     * Sets Button4's height, width and image in the same order as the other sign buttons.
      */
     static Object lambda95() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(pictureComponent4, heightProperty, picture4Height, defaultType);
-        runtime.setAndCoerceProperty$Ex(pictureComponent4, widthProperty, sharedSizeValue, defaultType);
-        return runtime.setAndCoerceProperty$Ex(pictureComponent4, pictureProperty, "IMG_20180911_184328.jpg", textType);
+        runtime.setAndCoerceProperty$Ex(symButton4, symHeight, button4Percent18, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symButton4, symWidth, fillParent, symNumberType);
+        return runtime.setAndCoerceProperty$Ex(symButton4, symImage, "IMG_20180911_184328.jpg", symTextType);
     }
 
   static final SimpleSymbol Lit7;
