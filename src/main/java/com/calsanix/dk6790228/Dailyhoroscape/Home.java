@@ -1649,32 +1649,16 @@ public class Home extends Form implements Runnable {
         }
         // The other names this class reads the same literals by, each set from its field above.
         symbol7 = symTextType;
-        Lit7 = symTextType;
-        Lit10 = symBooleanType;
-        Lit24 = zero;
-        Lit28 = symSideBar;
-        Lit29 = symVisible;
-        Lit30 = symMenuBtn;
-        Lit31 = symText;
-        Lit32 = symVerticalScrollArrangement2;
-        Lit33 = symVerticalScrollArrangement1;
-        Lit35 = one;
-        Lit41 = symHeight;
-        Lit42 = fillParent;
-        Lit43 = symNumberType;
-        Lit44 = symWidth;
         text46 = horizontalArrangement5TypeName;
         symbol47 = symHorizontalArrangement5;
         symbol48 = symAlignVertical;
         number49 = two;
         symbol50 = symBackgroundColor;
-        Lit50 = symBackgroundColor;
         number51 = tealColor;
         text52 = horizontalArrangement5TypeNameCopy;
         text53 = menuBtnTypeName;
         number54 = menuBtnColorNone;
         symbol55 = symFontSize;
-        Lit55 = symFontSize;
         number56 = twentyFive;
         symbol57 = symFontTypefaceCustom;
         number58 = fifty;
@@ -1691,7 +1675,6 @@ public class Home extends Form implements Runnable {
         text69 = label16TypeName;
         symbol70 = symLabel16;
         symbol71 = symTextAlignment;
-        Lit71 = symTextAlignment;
         number72 = label16White;
         text73 = label16TypeNameCopy;
         text74 = label18TypeName;
@@ -1720,7 +1703,6 @@ public class Home extends Form implements Runnable {
         symbol97 = symHorizontalArrangement10;
         number98 = horizontalArrangement10White;
         symbol99 = symIsCard;
-        Lit99 = symIsCard;
         text100 = horizontalArrangement10TypeNameCopy;
         text101 = image1TypeName;
         symbol102 = symImage1;
@@ -1829,7 +1811,6 @@ public class Home extends Form implements Runnable {
         symbol205 = symButton1;
         number206 = button1Percent18;
         symbol207 = symImage;
-        Lit207 = symImage;
         text208 = button1TypeNameCopy;
         pair209 = button1ClickArgTypes;
         symbol210 = symButton1Click;
@@ -1861,165 +1842,112 @@ public class Home extends Form implements Runnable {
         text236 = horizontalArrangement2TypeNameCopy;
         text237 = button4TypeName;
         symbol238 = symButton4;
-        Lit238 = symButton4;
         number239 = button4Percent18;
-        Lit239 = button4Percent18;
         text240 = button4TypeNameCopy;
         pair241 = button4ClickArgTypes;
-        Lit241 = button4ClickArgTypes;
         symbol242 = symButton4Click;
         text243 = label6TypeName;
         symbol244 = symLabel6;
-        Lit244 = symLabel6;
         text245 = label6TypeNameCopy;
         text246 = button5TypeName;
         symbol247 = symButton5;
-        Lit247 = symButton5;
         number248 = button5Percent18;
-        Lit248 = button5Percent18;
         text249 = button5TypeNameCopy;
         pair250 = button5ClickArgTypes;
-        Lit250 = button5ClickArgTypes;
         symbol251 = symButton5Click;
         text252 = label7TypeName;
         symbol253 = symLabel7;
-        Lit253 = symLabel7;
         text254 = label7TypeNameCopy;
         text255 = button6TypeName;
         symbol256 = symButton6;
-        Lit256 = symButton6;
         number257 = button6Percent18;
-        Lit257 = button6Percent18;
         text258 = button6TypeNameCopy;
         pair259 = button6ClickArgTypes;
-        Lit259 = button6ClickArgTypes;
         symbol260 = symButton6Click;
         text261 = label2TypeName;
         symbol262 = symLabel2;
-        Lit262 = symLabel2;
         text263 = label2TypeNameCopy;
         text264 = horizontalArrangement3TypeName;
         symbol265 = symHorizontalArrangement3;
-        Lit265 = symHorizontalArrangement3;
         number266 = horizontalArrangement3White;
-        Lit266 = horizontalArrangement3White;
         number267 = horizontalArrangement3Percent18;
-        Lit267 = horizontalArrangement3Percent18;
         text268 = horizontalArrangement3TypeNameCopy;
         text269 = button7TypeName;
         symbol270 = symButton7;
-        Lit270 = symButton7;
         number271 = button7Percent18;
-        Lit271 = button7Percent18;
         text272 = button7TypeNameCopy;
         pair273 = button7ClickArgTypes;
-        Lit273 = button7ClickArgTypes;
         symbol274 = symButton7Click;
         text275 = label8TypeName;
         symbol276 = symLabel8;
-        Lit276 = symLabel8;
         text277 = label8TypeNameCopy;
         text278 = button8TypeName;
         symbol279 = symButton8;
-        Lit279 = symButton8;
         number280 = button8Percent18;
-        Lit280 = button8Percent18;
         text281 = button8TypeNameCopy;
         pair282 = button8ClickArgTypes;
-        Lit282 = button8ClickArgTypes;
         symbol283 = symButton8Click;
         text284 = label9TypeName;
         symbol285 = symLabel9;
-        Lit285 = symLabel9;
         text286 = label9TypeNameCopy;
         text287 = button9TypeName;
         symbol288 = symButton9;
-        Lit288 = symButton9;
         number289 = button9Percent18;
-        Lit289 = button9Percent18;
         text290 = button9TypeNameCopy;
         pair291 = button9ClickArgTypes;
-        Lit291 = button9ClickArgTypes;
         symbol292 = symButton9Click;
         text293 = label3TypeName;
         symbol294 = symLabel3;
-        Lit294 = symLabel3;
         text295 = label3TypeNameCopy;
         text296 = horizontalArrangement4TypeName;
         symbol297 = symHorizontalArrangement4;
-        Lit297 = symHorizontalArrangement4;
         number298 = horizontalArrangement4White;
-        Lit298 = horizontalArrangement4White;
         number299 = horizontalArrangement4Percent18;
-        Lit299 = horizontalArrangement4Percent18;
         text300 = horizontalArrangement4TypeNameCopy;
         text301 = button10TypeName;
         symbol302 = symButton10;
-        Lit302 = symButton10;
         number303 = button10Percent18;
-        Lit303 = button10Percent18;
         text304 = button10TypeNameCopy;
         pair305 = button10ClickArgTypes;
-        Lit305 = button10ClickArgTypes;
         symbol306 = symButton10Click;
         text307 = label10TypeName;
         symbol308 = symLabel10;
-        Lit308 = symLabel10;
         text309 = label10TypeNameCopy;
         text310 = button11TypeName;
         symbol311 = symButton11;
-        Lit311 = symButton11;
         number312 = button11Percent18;
-        Lit312 = button11Percent18;
         text313 = button11TypeNameCopy;
         pair314 = button11ClickArgTypes;
-        Lit314 = button11ClickArgTypes;
         symbol315 = symButton11Click;
         text316 = label11TypeName;
         symbol317 = symLabel11;
-        Lit317 = symLabel11;
         text318 = label11TypeNameCopy;
         text319 = button12TypeName;
         symbol320 = symButton12;
-        Lit320 = symButton12;
         number321 = button12Percent18;
-        Lit321 = button12Percent18;
         text322 = button12TypeNameCopy;
         pair323 = button12ClickArgTypes;
-        Lit323 = button12ClickArgTypes;
         symbol324 = symButton12Click;
         text325 = verticalArrangementTypeName;
         symbol326 = symAlignHorizontal;
-        Lit326 = symAlignHorizontal;
         number327 = three;
-        Lit327 = three;
         number328 = greenColor;
-        Lit328 = greenColor;
         number329 = percent80;
-        Lit329 = percent80;
         number330 = percent70;
-        Lit330 = percent70;
         text331 = verticalArrangementTypeNameCopy;
         text332 = horizontalArrangement6TypeName;
         symbol333 = symHorizontalArrangement6;
-        Lit333 = symHorizontalArrangement6;
         number334 = horizontalArrangement6White;
-        Lit334 = horizontalArrangement6White;
         text335 = horizontalArrangement6TypeNameCopy;
         text336 = label12TypeName;
         symbol337 = symLabel12;
-        Lit337 = symLabel12;
         symbol338 = symFontBold;
-        Lit338 = symFontBold;
         number339 = eighteen;
-        Lit339 = eighteen;
         text340 = label12TypeNameCopy;
         symbol341 = symLabel12Click;
         text342 = horizontalArrangement8TypeName;
         symbol343 = symHorizontalArrangement8;
-        Lit343 = symHorizontalArrangement8;
         number344 = horizontalArrangement8White;
-        Lit344 = horizontalArrangement8White;
         text345 = horizontalArrangement8TypeNameCopy;
         text346 = label14TypeName;
         symbol347 = symLabel14;
@@ -2858,78 +2786,6 @@ public class Home extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(symButton4, symImage, "IMG_20180911_184328.jpg", symTextType);
     }
 
-  static final SimpleSymbol Lit7;
-  static final IntNum Lit344;
-  static final SimpleSymbol Lit343;
-  static final IntNum Lit339;
-  static final SimpleSymbol Lit338;
-  static final SimpleSymbol Lit337;
-  static final IntNum Lit334;
-  static final SimpleSymbol Lit333;
-  static final IntNum Lit330;
-  static final IntNum Lit329;
-  static final IntNum Lit328;
-  static final IntNum Lit327;
-  static final SimpleSymbol Lit326;
-  static final PairWithPosition Lit323;
-  static final IntNum Lit321;
-  static final SimpleSymbol Lit320;
-  static final SimpleSymbol Lit317;
-  static final PairWithPosition Lit314;
-  static final IntNum Lit312;
-  static final SimpleSymbol Lit311;
-  static final SimpleSymbol Lit308;
-  static final PairWithPosition Lit305;
-  static final IntNum Lit303;
-  static final SimpleSymbol Lit302;
-  static final IntNum Lit299;
-  static final IntNum Lit298;
-  static final SimpleSymbol Lit297;
-  static final SimpleSymbol Lit294;
-  static final PairWithPosition Lit291;
-  static final IntNum Lit289;
-  static final SimpleSymbol Lit288;
-  static final SimpleSymbol Lit285;
-  static final PairWithPosition Lit282;
-  static final IntNum Lit280;
-  static final SimpleSymbol Lit279;
-  static final SimpleSymbol Lit276;
-  static final PairWithPosition Lit273;
-  static final IntNum Lit271;
-  static final SimpleSymbol Lit270;
-  static final IntNum Lit267;
-  static final IntNum Lit266;
-  static final SimpleSymbol Lit265;
-  static final SimpleSymbol Lit262;
-  static final PairWithPosition Lit259;
-  static final IntNum Lit257;
-  static final SimpleSymbol Lit256;
-  static final SimpleSymbol Lit253;
-  static final PairWithPosition Lit250;
-  static final IntNum Lit248;
-  static final SimpleSymbol Lit247;
-  static final SimpleSymbol Lit244;
-  static final PairWithPosition Lit241;
-  static final IntNum Lit239;
-  static final SimpleSymbol Lit238;
-  static final SimpleSymbol Lit207;
-  static final SimpleSymbol Lit99;
-  static final SimpleSymbol Lit71;
-  static final SimpleSymbol Lit55;
-  static final SimpleSymbol Lit50;
-  static final SimpleSymbol Lit44;
-  static final SimpleSymbol Lit43;
-  static final IntNum Lit42;
-  static final SimpleSymbol Lit41;
-  static final SimpleSymbol Lit10;
-  static final IntNum Lit35;
-  static final SimpleSymbol Lit33;
-  static final SimpleSymbol Lit32;
-  static final SimpleSymbol Lit31;
-  static final SimpleSymbol Lit30;
-  static final SimpleSymbol Lit29;
-  static final SimpleSymbol Lit28;
-  static final IntNum Lit24;
   /**
    * There is one field per click method below, and each field carries the same name as its method,
    * e.g. Button4$Click.
@@ -2946,19 +2802,19 @@ public class Home extends Form implements Runnable {
   public final ModuleMethod Label12$Click;
 
   /**
-   * Sets Lit41, Lit44 and an image on Lit238. Lambda99 through lambda132 repeat this three-step
-   * shape for the other image components, each with its own Lit41 value.
+   * Sets Height, Width and an image on Button4. Lambda99 through lambda132 repeat this three-step
+   * shape for the other image components, each with its own Height value.
    */
   static Object lambda96() throws Throwable {
-    // Numeric IntNum values are passed with Lit43, strings with Lit7 and booleans with Lit10. Keep
-    // that pairing when a value changes kind.
-    runtime.setAndCoerceProperty$Ex(Lit238, Lit41, Lit239, Lit43);
-    // Almost every component in this class shares Lit42 for Lit44. Changing that constant changes
-    // all of them at once, so give a component its own constant to adjust it alone.
-    runtime.setAndCoerceProperty$Ex(Lit238, Lit44, Lit42, Lit43);
+    // Numeric IntNum values are passed with symNumberType, strings with symTextType and booleans
+    // with symBooleanType. Keep that pairing when a value changes kind.
+    runtime.setAndCoerceProperty$Ex(symButton4, symHeight, button4Percent18, symNumberType);
+    // Almost every component in this class shares fillParent for Width. Changing that constant
+    // changes all of them at once, so give a component its own constant to adjust it alone.
+    runtime.setAndCoerceProperty$Ex(symButton4, symWidth, fillParent, symNumberType);
     // The file name must match the packaged image's name exactly, or this component shows no
     // picture.
-    return runtime.setAndCoerceProperty$Ex(Lit238, Lit207, "IMG_20180911_184328.jpg", Lit7);
+    return runtime.setAndCoerceProperty$Ex(symButton4, symImage, "IMG_20180911_184328.jpg", symTextType);
   }
 
   /**
@@ -2968,25 +2824,25 @@ public class Home extends Form implements Runnable {
   public Object Button4$Click() throws Throwable {
     runtime.setThisForm();
     // The single list element is the target screen name. It must match that screen's name exactly,
-    // including case. Lit241 is passed by this call alone; every handler has its own
+    // including case. button4ClickArgTypes is passed by this call alone; every handler has its own
     // PairWithPosition.
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Karak"), Lit241, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Karak"), button4ClickArgTypes, "open another screen");
   }
 
   static Object lambda97() throws Throwable {
-    // Lit24 also goes to Lit41 in lambda105 and lambda119, so this one constant feeds two
+    // zero also goes to Height in lambda105 and lambda119, so this one constant feeds two
     // different properties. Changing it affects both.
-    return runtime.setAndCoerceProperty$Ex(Lit244, Lit44, Lit24, Lit43);
+    return runtime.setAndCoerceProperty$Ex(symLabel6, symWidth, zero, symNumberType);
   }
 
   static Object lambda98() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit244, Lit44, Lit24, Lit43);
+    return runtime.setAndCoerceProperty$Ex(symLabel6, symWidth, zero, symNumberType);
   }
 
   static Object lambda99() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit247, Lit41, Lit248, Lit43);
-    runtime.setAndCoerceProperty$Ex(Lit247, Lit44, Lit42, Lit43);
-    return runtime.setAndCoerceProperty$Ex(Lit247, Lit207, "IMG_20180911_184411.jpg", Lit7);
+    runtime.setAndCoerceProperty$Ex(symButton5, symHeight, button5Percent18, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symButton5, symWidth, fillParent, symNumberType);
+    return runtime.setAndCoerceProperty$Ex(symButton5, symImage, "IMG_20180911_184411.jpg", symTextType);
   }
 
   /**
@@ -2994,301 +2850,304 @@ public class Home extends Form implements Runnable {
    * edit both methods of a pair together or the settings drift apart.
    */
   static Object lambda100() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit247, Lit41, Lit248, Lit43);
-    runtime.setAndCoerceProperty$Ex(Lit247, Lit44, Lit42, Lit43);
-    return runtime.setAndCoerceProperty$Ex(Lit247, Lit207, "IMG_20180911_184411.jpg", Lit7);
+    runtime.setAndCoerceProperty$Ex(symButton5, symHeight, button5Percent18, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symButton5, symWidth, fillParent, symNumberType);
+    return runtime.setAndCoerceProperty$Ex(symButton5, symImage, "IMG_20180911_184411.jpg", symTextType);
   }
 
   public Object Button5$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Sih"), Lit250, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Sih"), button5ClickArgTypes, "open another screen");
   }
 
   static Object lambda101() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit253, Lit44, Lit24, Lit43);
+    return runtime.setAndCoerceProperty$Ex(symLabel7, symWidth, zero, symNumberType);
   }
 
   static Object lambda102() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit253, Lit44, Lit24, Lit43);
+    return runtime.setAndCoerceProperty$Ex(symLabel7, symWidth, zero, symNumberType);
   }
 
   static Object lambda103() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit256, Lit41, Lit257, Lit43);
-    runtime.setAndCoerceProperty$Ex(Lit256, Lit44, Lit42, Lit43);
-    return runtime.setAndCoerceProperty$Ex(Lit256, Lit207, "IMG_20180911_184502.jpg", Lit7);
+    runtime.setAndCoerceProperty$Ex(symButton6, symHeight, button6Percent18, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symButton6, symWidth, fillParent, symNumberType);
+    return runtime.setAndCoerceProperty$Ex(symButton6, symImage, "IMG_20180911_184502.jpg", symTextType);
   }
 
   static Object lambda104() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit256, Lit41, Lit257, Lit43);
-    runtime.setAndCoerceProperty$Ex(Lit256, Lit44, Lit42, Lit43);
-    return runtime.setAndCoerceProperty$Ex(Lit256, Lit207, "IMG_20180911_184502.jpg", Lit7);
+    runtime.setAndCoerceProperty$Ex(symButton6, symHeight, button6Percent18, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symButton6, symWidth, fillParent, symNumberType);
+    return runtime.setAndCoerceProperty$Ex(symButton6, symImage, "IMG_20180911_184502.jpg", symTextType);
   }
 
   public Object Button6$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Kanya"), Lit259, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Kanya"), button6ClickArgTypes, "open another screen");
   }
 
   static Object lambda105() throws Throwable {
-    // Here Lit24 is written to Lit41, while the neighbouring single-line methods write it to
-    // Lit44.
-    return runtime.setAndCoerceProperty$Ex(Lit262, Lit41, Lit24, Lit43);
+    // Here zero is written to Height, while the neighbouring single-line methods write it to
+    // Width.
+    return runtime.setAndCoerceProperty$Ex(symLabel2, symHeight, zero, symNumberType);
   }
 
   static Object lambda106() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit262, Lit41, Lit24, Lit43);
+    return runtime.setAndCoerceProperty$Ex(symLabel2, symHeight, zero, symNumberType);
   }
 
   static Object lambda107() throws Throwable {
-    // Only Lit265 and Lit297 get a Lit50 value besides Lit41 and Lit44; they take no image.
-    runtime.setAndCoerceProperty$Ex(Lit265, Lit50, Lit266, Lit43);
-    runtime.setAndCoerceProperty$Ex(Lit265, Lit41, Lit267, Lit43);
-    return runtime.setAndCoerceProperty$Ex(Lit265, Lit44, Lit42, Lit43);
+    // Like HorizontalArrangement1 and HorizontalArrangement2, HorizontalArrangement3 and
+    // HorizontalArrangement4 get a BackgroundColor value besides Height and Width; they take no
+    // image.
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, symBackgroundColor, horizontalArrangement3White, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, symHeight, horizontalArrangement3Percent18, symNumberType);
+    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, symWidth, fillParent, symNumberType);
   }
 
   static Object lambda108() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit265, Lit50, Lit266, Lit43);
-    runtime.setAndCoerceProperty$Ex(Lit265, Lit41, Lit267, Lit43);
-    return runtime.setAndCoerceProperty$Ex(Lit265, Lit44, Lit42, Lit43);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, symBackgroundColor, horizontalArrangement3White, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, symHeight, horizontalArrangement3Percent18, symNumberType);
+    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, symWidth, fillParent, symNumberType);
   }
 
   static Object lambda109() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit270, Lit41, Lit271, Lit43);
-    runtime.setAndCoerceProperty$Ex(Lit270, Lit44, Lit42, Lit43);
-    return runtime.setAndCoerceProperty$Ex(Lit270, Lit207, "IMG_20180911_184632.jpg", Lit7);
+    runtime.setAndCoerceProperty$Ex(symButton7, symHeight, button7Percent18, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symButton7, symWidth, fillParent, symNumberType);
+    return runtime.setAndCoerceProperty$Ex(symButton7, symImage, "IMG_20180911_184632.jpg", symTextType);
   }
 
   static Object lambda110() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit270, Lit41, Lit271, Lit43);
-    runtime.setAndCoerceProperty$Ex(Lit270, Lit44, Lit42, Lit43);
-    return runtime.setAndCoerceProperty$Ex(Lit270, Lit207, "IMG_20180911_184632.jpg", Lit7);
+    runtime.setAndCoerceProperty$Ex(symButton7, symHeight, button7Percent18, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symButton7, symWidth, fillParent, symNumberType);
+    return runtime.setAndCoerceProperty$Ex(symButton7, symImage, "IMG_20180911_184632.jpg", symTextType);
   }
 
   public Object Button7$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Tula"), Lit273, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Tula"), button7ClickArgTypes, "open another screen");
   }
 
   static Object lambda111() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit276, Lit44, Lit24, Lit43);
+    return runtime.setAndCoerceProperty$Ex(symLabel8, symWidth, zero, symNumberType);
   }
 
   static Object lambda112() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit276, Lit44, Lit24, Lit43);
+    return runtime.setAndCoerceProperty$Ex(symLabel8, symWidth, zero, symNumberType);
   }
 
   static Object lambda113() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit279, Lit41, Lit280, Lit43);
-    runtime.setAndCoerceProperty$Ex(Lit279, Lit44, Lit42, Lit43);
-    return runtime.setAndCoerceProperty$Ex(Lit279, Lit207, "IMG_20180911_184705.jpg", Lit7);
+    runtime.setAndCoerceProperty$Ex(symButton8, symHeight, button8Percent18, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symButton8, symWidth, fillParent, symNumberType);
+    return runtime.setAndCoerceProperty$Ex(symButton8, symImage, "IMG_20180911_184705.jpg", symTextType);
   }
 
   static Object lambda114() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit279, Lit41, Lit280, Lit43);
-    runtime.setAndCoerceProperty$Ex(Lit279, Lit44, Lit42, Lit43);
-    return runtime.setAndCoerceProperty$Ex(Lit279, Lit207, "IMG_20180911_184705.jpg", Lit7);
+    runtime.setAndCoerceProperty$Ex(symButton8, symHeight, button8Percent18, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symButton8, symWidth, fillParent, symNumberType);
+    return runtime.setAndCoerceProperty$Ex(symButton8, symImage, "IMG_20180911_184705.jpg", symTextType);
   }
 
   public Object Button8$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Vicik"), Lit282, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Vicik"), button8ClickArgTypes, "open another screen");
   }
 
   static Object lambda115() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit285, Lit44, Lit24, Lit43);
+    return runtime.setAndCoerceProperty$Ex(symLabel9, symWidth, zero, symNumberType);
   }
 
   static Object lambda116() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit285, Lit44, Lit24, Lit43);
+    return runtime.setAndCoerceProperty$Ex(symLabel9, symWidth, zero, symNumberType);
   }
 
   static Object lambda117() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit288, Lit41, Lit289, Lit43);
-    runtime.setAndCoerceProperty$Ex(Lit288, Lit44, Lit42, Lit43);
-    return runtime.setAndCoerceProperty$Ex(Lit288, Lit207, "IMG_20180911_184736.jpg", Lit7);
+    runtime.setAndCoerceProperty$Ex(symButton9, symHeight, button9Percent18, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symButton9, symWidth, fillParent, symNumberType);
+    return runtime.setAndCoerceProperty$Ex(symButton9, symImage, "IMG_20180911_184736.jpg", symTextType);
   }
 
   static Object lambda118() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit288, Lit41, Lit289, Lit43);
-    runtime.setAndCoerceProperty$Ex(Lit288, Lit44, Lit42, Lit43);
-    return runtime.setAndCoerceProperty$Ex(Lit288, Lit207, "IMG_20180911_184736.jpg", Lit7);
+    runtime.setAndCoerceProperty$Ex(symButton9, symHeight, button9Percent18, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symButton9, symWidth, fillParent, symNumberType);
+    return runtime.setAndCoerceProperty$Ex(symButton9, symImage, "IMG_20180911_184736.jpg", symTextType);
   }
 
   public Object Button9$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Dhanu"), Lit291, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Dhanu"), button9ClickArgTypes, "open another screen");
   }
 
   static Object lambda119() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit294, Lit41, Lit24, Lit43);
+    return runtime.setAndCoerceProperty$Ex(symLabel3, symHeight, zero, symNumberType);
   }
 
   static Object lambda120() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit294, Lit41, Lit24, Lit43);
+    return runtime.setAndCoerceProperty$Ex(symLabel3, symHeight, zero, symNumberType);
   }
 
   static Object lambda121() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit297, Lit50, Lit298, Lit43);
-    runtime.setAndCoerceProperty$Ex(Lit297, Lit41, Lit299, Lit43);
-    return runtime.setAndCoerceProperty$Ex(Lit297, Lit44, Lit42, Lit43);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement4, symBackgroundColor, horizontalArrangement4White, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement4, symHeight, horizontalArrangement4Percent18, symNumberType);
+    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement4, symWidth, fillParent, symNumberType);
   }
 
   static Object lambda122() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit297, Lit50, Lit298, Lit43);
-    runtime.setAndCoerceProperty$Ex(Lit297, Lit41, Lit299, Lit43);
-    return runtime.setAndCoerceProperty$Ex(Lit297, Lit44, Lit42, Lit43);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement4, symBackgroundColor, horizontalArrangement4White, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement4, symHeight, horizontalArrangement4Percent18, symNumberType);
+    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement4, symWidth, fillParent, symNumberType);
   }
 
   static Object lambda123() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit302, Lit41, Lit303, Lit43);
-    runtime.setAndCoerceProperty$Ex(Lit302, Lit44, Lit42, Lit43);
-    return runtime.setAndCoerceProperty$Ex(Lit302, Lit207, "IMG_20180911_184810.jpg", Lit7);
+    runtime.setAndCoerceProperty$Ex(symButton10, symHeight, button10Percent18, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symButton10, symWidth, fillParent, symNumberType);
+    return runtime.setAndCoerceProperty$Ex(symButton10, symImage, "IMG_20180911_184810.jpg", symTextType);
   }
 
   static Object lambda124() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit302, Lit41, Lit303, Lit43);
-    runtime.setAndCoerceProperty$Ex(Lit302, Lit44, Lit42, Lit43);
-    return runtime.setAndCoerceProperty$Ex(Lit302, Lit207, "IMG_20180911_184810.jpg", Lit7);
+    runtime.setAndCoerceProperty$Ex(symButton10, symHeight, button10Percent18, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symButton10, symWidth, fillParent, symNumberType);
+    return runtime.setAndCoerceProperty$Ex(symButton10, symImage, "IMG_20180911_184810.jpg", symTextType);
   }
 
   public Object Button10$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Makar"), Lit305, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Makar"), button10ClickArgTypes, "open another screen");
   }
 
   static Object lambda125() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit308, Lit44, Lit24, Lit43);
+    return runtime.setAndCoerceProperty$Ex(symLabel10, symWidth, zero, symNumberType);
   }
 
   static Object lambda126() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit308, Lit44, Lit24, Lit43);
+    return runtime.setAndCoerceProperty$Ex(symLabel10, symWidth, zero, symNumberType);
   }
 
   static Object lambda127() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit311, Lit41, Lit312, Lit43);
-    runtime.setAndCoerceProperty$Ex(Lit311, Lit44, Lit42, Lit43);
-    return runtime.setAndCoerceProperty$Ex(Lit311, Lit207, "IMG_20180911_184839.jpg", Lit7);
+    runtime.setAndCoerceProperty$Ex(symButton11, symHeight, button11Percent18, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symButton11, symWidth, fillParent, symNumberType);
+    return runtime.setAndCoerceProperty$Ex(symButton11, symImage, "IMG_20180911_184839.jpg", symTextType);
   }
 
   static Object lambda128() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit311, Lit41, Lit312, Lit43);
-    runtime.setAndCoerceProperty$Ex(Lit311, Lit44, Lit42, Lit43);
-    return runtime.setAndCoerceProperty$Ex(Lit311, Lit207, "IMG_20180911_184839.jpg", Lit7);
+    runtime.setAndCoerceProperty$Ex(symButton11, symHeight, button11Percent18, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symButton11, symWidth, fillParent, symNumberType);
+    return runtime.setAndCoerceProperty$Ex(symButton11, symImage, "IMG_20180911_184839.jpg", symTextType);
   }
 
   public Object Button11$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Kumb"), Lit314, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Kumb"), button11ClickArgTypes, "open another screen");
   }
 
   static Object lambda129() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit317, Lit44, Lit24, Lit43);
+    return runtime.setAndCoerceProperty$Ex(symLabel11, symWidth, zero, symNumberType);
   }
 
   static Object lambda130() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit317, Lit44, Lit24, Lit43);
+    return runtime.setAndCoerceProperty$Ex(symLabel11, symWidth, zero, symNumberType);
   }
 
   static Object lambda131() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit320, Lit41, Lit321, Lit43);
-    runtime.setAndCoerceProperty$Ex(Lit320, Lit44, Lit42, Lit43);
-    return runtime.setAndCoerceProperty$Ex(Lit320, Lit207, "IMG_20180911_184920.jpg", Lit7);
+    runtime.setAndCoerceProperty$Ex(symButton12, symHeight, button12Percent18, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symButton12, symWidth, fillParent, symNumberType);
+    return runtime.setAndCoerceProperty$Ex(symButton12, symImage, "IMG_20180911_184920.jpg", symTextType);
   }
 
   static Object lambda132() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit320, Lit41, Lit321, Lit43);
-    runtime.setAndCoerceProperty$Ex(Lit320, Lit44, Lit42, Lit43);
-    return runtime.setAndCoerceProperty$Ex(Lit320, Lit207, "IMG_20180911_184920.jpg", Lit7);
+    runtime.setAndCoerceProperty$Ex(symButton12, symHeight, button12Percent18, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symButton12, symWidth, fillParent, symNumberType);
+    return runtime.setAndCoerceProperty$Ex(symButton12, symImage, "IMG_20180911_184920.jpg", symTextType);
   }
 
   public Object Button12$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Mean"), Lit323, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Mean"), button12ClickArgTypes, "open another screen");
   }
 
   static Object lambda133() throws Throwable {
-    // Lit327 is the Lit326 value for Lit28, Lit333 and Lit343 alike. Changing it moves all three
-    // together.
-    runtime.setAndCoerceProperty$Ex(Lit28, Lit326, Lit327, Lit43);
-    runtime.setAndCoerceProperty$Ex(Lit28, Lit50, Lit328, Lit43);
-    runtime.setAndCoerceProperty$Ex(Lit28, Lit41, Lit329, Lit43);
-    runtime.setAndCoerceProperty$Ex(Lit28, Lit44, Lit330, Lit43);
-    // This boolean goes with Lit10, not Lit43. Lit28 starts with this flag false, and
-    // Label12$Click writes false again.
-    return runtime.setAndCoerceProperty$Ex(Lit28, Lit29, Boolean.FALSE, Lit10);
+    // three is the AlignHorizontal value for Side_bar, HorizontalArrangement6 and
+    // HorizontalArrangement8 alike. Changing it moves all three together.
+    runtime.setAndCoerceProperty$Ex(symSideBar, symAlignHorizontal, three, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symSideBar, symBackgroundColor, greenColor, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symSideBar, symHeight, percent80, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symSideBar, symWidth, percent70, symNumberType);
+    // This boolean goes with symBooleanType, not symNumberType. Side_bar starts with this flag
+    // false, and Label12$Click writes false again.
+    return runtime.setAndCoerceProperty$Ex(symSideBar, symVisible, Boolean.FALSE, symBooleanType);
   }
 
   static Object lambda134() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit28, Lit326, Lit327, Lit43);
-    runtime.setAndCoerceProperty$Ex(Lit28, Lit50, Lit328, Lit43);
-    runtime.setAndCoerceProperty$Ex(Lit28, Lit41, Lit329, Lit43);
-    runtime.setAndCoerceProperty$Ex(Lit28, Lit44, Lit330, Lit43);
-    return runtime.setAndCoerceProperty$Ex(Lit28, Lit29, Boolean.FALSE, Lit10);
+    runtime.setAndCoerceProperty$Ex(symSideBar, symAlignHorizontal, three, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symSideBar, symBackgroundColor, greenColor, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symSideBar, symHeight, percent80, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symSideBar, symWidth, percent70, symNumberType);
+    return runtime.setAndCoerceProperty$Ex(symSideBar, symVisible, Boolean.FALSE, symBooleanType);
   }
 
   static Object lambda135() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit333, Lit326, Lit327, Lit43);
-    runtime.setAndCoerceProperty$Ex(Lit333, Lit50, Lit334, Lit43);
-    runtime.setAndCoerceProperty$Ex(Lit333, Lit44, Lit42, Lit43);
-    // Lit99 is set true here and on Lit343 with the same Lit326 and Lit44 values; only their Lit50
-    // values, Lit334 and Lit344, differ.
-    return runtime.setAndCoerceProperty$Ex(Lit333, Lit99, Boolean.TRUE, Lit10);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement6, symAlignHorizontal, three, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement6, symBackgroundColor, horizontalArrangement6White, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement6, symWidth, fillParent, symNumberType);
+    // IsCard is set true here and on HorizontalArrangement8 with the same AlignHorizontal and
+    // Width values; only their BackgroundColor values, horizontalArrangement6White and
+    // horizontalArrangement8White, differ.
+    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement6, symIsCard, Boolean.TRUE, symBooleanType);
   }
 
   static Object lambda136() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit333, Lit326, Lit327, Lit43);
-    runtime.setAndCoerceProperty$Ex(Lit333, Lit50, Lit334, Lit43);
-    runtime.setAndCoerceProperty$Ex(Lit333, Lit44, Lit42, Lit43);
-    return runtime.setAndCoerceProperty$Ex(Lit333, Lit99, Boolean.TRUE, Lit10);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement6, symAlignHorizontal, three, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement6, symBackgroundColor, horizontalArrangement6White, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement6, symWidth, fillParent, symNumberType);
+    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement6, symIsCard, Boolean.TRUE, symBooleanType);
   }
 
   static Object lambda137() throws Throwable {
-    // Lit337 is the only component here that sets Lit338, Lit55, Lit31 and Lit71. Its Lit31 text
-    // "Horoscope" stays until something else writes Lit31 on it.
-    runtime.setAndCoerceProperty$Ex(Lit337, Lit338, Boolean.TRUE, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit337, Lit55, Lit339, Lit43);
-    runtime.setAndCoerceProperty$Ex(Lit337, Lit44, Lit42, Lit43);
-    runtime.setAndCoerceProperty$Ex(Lit337, Lit31, "Horoscope", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit337, Lit71, Lit35, Lit43);
+    // Label12's Text "Horoscope" stays until something else writes Text on it.
+    runtime.setAndCoerceProperty$Ex(symLabel12, symFontBold, Boolean.TRUE, symBooleanType);
+    runtime.setAndCoerceProperty$Ex(symLabel12, symFontSize, eighteen, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symLabel12, symWidth, fillParent, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symLabel12, symText, "Horoscope", symTextType);
+    return runtime.setAndCoerceProperty$Ex(symLabel12, symTextAlignment, one, symNumberType);
   }
 
   static Object lambda138() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit337, Lit338, Boolean.TRUE, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit337, Lit55, Lit339, Lit43);
-    runtime.setAndCoerceProperty$Ex(Lit337, Lit44, Lit42, Lit43);
-    runtime.setAndCoerceProperty$Ex(Lit337, Lit31, "Horoscope", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit337, Lit71, Lit35, Lit43);
+    runtime.setAndCoerceProperty$Ex(symLabel12, symFontBold, Boolean.TRUE, symBooleanType);
+    runtime.setAndCoerceProperty$Ex(symLabel12, symFontSize, eighteen, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symLabel12, symWidth, fillParent, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symLabel12, symText, "Horoscope", symTextType);
+    return runtime.setAndCoerceProperty$Ex(symLabel12, symTextAlignment, one, symNumberType);
   }
 
   /**
-   * Changes the Lit30 text and three Lit29 flags. Unlike the ButtonN$Click handlers, it opens no
-   * screen.
+   * Changes the Menu_btn text and three Visible flags. Unlike the ButtonN$Click handlers, it opens
+   * no screen.
    */
   public Object Label12$Click() throws Throwable {
     runtime.setThisForm();
-    // Lit31 is also written on Lit337 with the text "Horoscope" in lambda137. Here it goes to
-    // Lit30, a separate component, so the two texts do not overwrite each other.
-    runtime.setAndCoerceProperty$Ex(Lit30, Lit31, "menu", Lit7);
-    // Lit32 and Lit28 get false while Lit33 gets true. Each write targets its own component.
-    runtime.setAndCoerceProperty$Ex(Lit32, Lit29, Boolean.FALSE, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit33, Lit29, Boolean.TRUE, Lit10);
-    // Lit28 already gets Lit29 set to false in lambda133 and lambda134, so this write repeats that
+    // Text is also written on Label12 with the text "Horoscope" in lambda137. Here it goes to
+    // Menu_btn, a separate component, so the two texts do not overwrite each other.
+    runtime.setAndCoerceProperty$Ex(symMenuBtn, symText, "menu", symTextType);
+    // VerticalScrollArrangement2 and Side_bar get false while VerticalScrollArrangement1 gets
+    // true. Each write targets its own component.
+    runtime.setAndCoerceProperty$Ex(symVerticalScrollArrangement2, symVisible, Boolean.FALSE, symBooleanType);
+    runtime.setAndCoerceProperty$Ex(symVerticalScrollArrangement1, symVisible, Boolean.TRUE, symBooleanType);
+    // Side_bar already gets Visible set to false in lambda133 and lambda134, so this write repeats that
     // value. Menu_btn$Click sets it back to true when it opens the menu.
-    return runtime.setAndCoerceProperty$Ex(Lit28, Lit29, Boolean.FALSE, Lit10);
+    return runtime.setAndCoerceProperty$Ex(symSideBar, symVisible, Boolean.FALSE, symBooleanType);
   }
 
   static Object lambda139() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit343, Lit326, Lit327, Lit43);
-    runtime.setAndCoerceProperty$Ex(Lit343, Lit50, Lit344, Lit43);
-    runtime.setAndCoerceProperty$Ex(Lit343, Lit44, Lit42, Lit43);
-    return runtime.setAndCoerceProperty$Ex(Lit343, Lit99, Boolean.TRUE, Lit10);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement8, symAlignHorizontal, three, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement8, symBackgroundColor, horizontalArrangement8White, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement8, symWidth, fillParent, symNumberType);
+    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement8, symIsCard, Boolean.TRUE, symBooleanType);
   }
 
   static Object lambda140() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit343, Lit326, Lit327, Lit43);
-    runtime.setAndCoerceProperty$Ex(Lit343, Lit50, Lit344, Lit43);
-    runtime.setAndCoerceProperty$Ex(Lit343, Lit44, Lit42, Lit43);
-    return runtime.setAndCoerceProperty$Ex(Lit343, Lit99, Boolean.TRUE, Lit10);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement8, symAlignHorizontal, three, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement8, symBackgroundColor, horizontalArrangement8White, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement8, symWidth, fillParent, symNumberType);
+    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement8, symIsCard, Boolean.TRUE, symBooleanType);
   }
 
 
